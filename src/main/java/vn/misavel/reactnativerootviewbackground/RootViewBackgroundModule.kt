@@ -16,10 +16,9 @@ class RootViewBackgroundModule(context: ReactApplicationContext) :
     // Without a current activity the call is silently ignored.
     val activity = currentActivity ?: return
     activity.runOnUiThread {
-      val rootView = activity.window.decorView
       // Channels are expected in 0..255; toInt truncates, so 127.9 gives 127.
       val color = Color.argb(a.toInt(), r.toInt(), g.toInt(), b.toInt())
-      rootView.rootView.setBackgroundColor(color)
+      activity.window.decorView.rootView.setBackgroundColor(color)
     }
   }
 
